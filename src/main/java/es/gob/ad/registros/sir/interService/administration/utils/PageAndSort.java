@@ -41,10 +41,10 @@ public class PageAndSort {
 	 * @param fieldAndSorts
 	 */
 	public PageAndSort(final long totalElements, final int size, final List<FieldAndSort> fieldAndSorts) {
-		// Always starts on page 1. totalElements / size is integer division, so size must not be
-		// zero or it throws ArithmeticException; 25 elements with size 10 gives 2, plus 1, so 3
-		// pages.
-		this(1, size, totalElements, Double.valueOf(Math.ceil(totalElements / size)).intValue() + 1, fieldAndSorts);
+		// Always starts on page 1. The page count is totalElements / size rounded up, so size must
+		// not be zero or it throws ArithmeticException; 25 elements with size 10 give 3 pages, 20
+		// give 2 and 0 give 0.
+		this(1, size, totalElements, (int) ((totalElements + size - 1) / size), fieldAndSorts);
 	}
 	
 	/**
@@ -139,7 +139,7 @@ public class PageAndSort {
 		this.totalElements = totalElements;
 		// Uses the current size, so size must be set first and be nonzero; a null argument throws
 		// NullPointerException on unboxing.
-		this.totalPages = Double.valueOf(Math.ceil(totalElements.longValue() / this.size)).intValue() + 1;
+		this.totalPages = (int) ((totalElements.longValue() + this.size - 1) / this.size);
 	}
 
 	/**
