@@ -6,7 +6,7 @@ package es.gob.ad.registros.sir.interService.exception.codes;
 public enum CatErrorEnum
 {
 
-    E0037("0037", "ERROR EN LA VALIDACI\u00c3\u201cN DEL FORMATO XML", false),
+    E0037("0037", "ERROR EN LA VALIDACI\u00d3N DEL FORMATO XML", false),
 
     /**
      * The third value marks an error as encolable; of the two entries, only the

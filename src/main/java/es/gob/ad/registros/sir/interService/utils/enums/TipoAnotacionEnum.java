@@ -12,10 +12,10 @@ public enum TipoAnotacionEnum {
     PENDIENTE("01","Pendiente"),
 
     //envío
-    ENVIO("02","Env\u00c3\u00ado"),
+    ENVIO("02","Env\u00edo"),
 
     //reenvío
-    REENVIO("03","Reenv\u00c3\u00ado"),
+    REENVIO("03","Reenv\u00edo"),
     ;
 
     private final String codigo;

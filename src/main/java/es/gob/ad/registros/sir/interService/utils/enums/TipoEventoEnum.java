@@ -13,9 +13,9 @@ public enum TipoEventoEnum {
     ACK_CONFIRMACION("ACK_CONFIRMACION", "ACK Confirmacion"),
     ACK_RECHAZO("ACK_RECHAZO", "ACK Rechazo"),
     
-    CONFIRMACION("CONFIRMACION","Confirmaci\u00c3\u00b3n"),
+    CONFIRMACION("CONFIRMACION","Confirmaci\u00f3n"),
     RECHAZO("RECHAZO","Rechazo"),
-    REENVIO("REENVIO","Reenv\u00c3\u00ado"),
+    REENVIO("REENVIO","Reenv\u00edo"),
 	RECIBIDO("RECIBIDO","Recibido");
 	
     private final String codigo;
