@@ -35,13 +35,13 @@ public interface ISalidaService
      * Metodo que reencola una lista de anotaciones
      * @param idRegistro
      *            Id de registro
-     * @param bastidor
+     * @param ids
      *            Ids
      * @throws InterException
      *             InterException
      */
     public abstract void reencolar(String idRegistro,
-                                   List<String> bastidor) throws InterException;
+                                   List<String> ids) throws InterException;
 
     /**
      * Confirmar recibido
